@@ -1,0 +1,141 @@
+package Classes;
+
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.Vector;
+
+import unnamed.ae;
+import unnamed.ap;
+import unnamed.aq;
+import unnamed.av;
+import unnamed.ay;
+import unnamed.bd;
+import unnamed.bj;
+import unnamed.ce;
+
+public final class MainMenuScreen extends aq {
+
+    IPLSchedule midlet;
+    private bj scheduleButton;
+    private bj matchesButton;
+    private bj moreButton;
+    private bj aboutButton;
+    private bj exitButton;
+    ce backCommand;
+    private av scheduleIcon;
+    private av matchIcon;
+    private av moreIcon;
+    private av aboutIcon;
+    private av aaIcon;
+    private av exitIcon;
+
+    public MainMenuScreen(IPLSchedule m) {
+        midlet = m;
+
+
+        backCommand = new BackToMenuCommand(this, "Back");
+
+        try {
+            midlet.teamsScreen.matches = new Vector();
+            DataInputStream dis = new DataInputStream(midlet.teamsScreen.getClass().getResourceAsStream("/res/matchSchedule"));
+            char c;
+            StringBuffer buff = new StringBuffer();
+            int ch;
+            try {
+                InputStreamReader in = new InputStreamReader(dis, "UTF-8");
+                while ((ch = in.read()) != -1) {
+                    c = (char) ch;
+                    if (c == '\n') {
+                        midlet.teamsScreen.matches.addElement(buff.toString());
+                        buff.delete(0, buff.length());
+
+                    } else {
+                        buff.append(c);
+
+                    }
+                }
+
+            } catch (IOException ex) {
+                ex.printStackTrace();
+            } finally {
+                try {
+                    dis.close();
+                } catch (Exception e) {
+                }
+            }
+
+            scheduleIcon = av.a("/res/schedule.png");
+            moreIcon = av.a("/res/more.png");
+            aboutIcon = av.a("/res/about.png");
+            aaIcon = av.a("/res/aa.png");
+            matchIcon = av.a("/res/match.png");
+            exitIcon = av.a("/res/exit.png");
+
+            if (k() < 240) {
+                scheduleIcon = scheduleIcon.a_7(j() * 83 / 100, k() * 10 / 100);
+                moreIcon = moreIcon.a_7(j() * 83 / 100, k() * 10 / 100);
+                exitIcon = exitIcon.a_7(j() * 83 / 100, k() * 10 / 100);
+                aaIcon = aaIcon.a_7(j() * 83 / 100, k() * 10 / 100);
+                matchIcon = matchIcon.a_7(j() * 83 / 100, k() * 10 / 100);
+                aboutIcon = aboutIcon.a_7(j() * 90 / 100, k() / 2);
+
+            }
+        } catch (Exception ex) {
+        }
+        a(new ay(2));
+        scheduleButton = new bj(scheduleIcon);
+
+        ae scheduleesl = new ShowTeamsListener(this);
+        scheduleButton.a(scheduleesl);
+
+        matchesButton = new bj(matchIcon);
+
+        ae match = new AllMatchesListener(this);
+        matchesButton.a(match);
+
+        moreButton = new bj(moreIcon);
+
+        ae more = new HomePageListener(this);
+        moreButton.a(more);
+        aboutButton = new bj(aaIcon);
+
+        ae about = new ShowCanvasListener(this);
+        aboutButton.a(about);
+
+        exitButton = new bj(exitIcon);
+
+        ae exit = new MidpStopListener(this);
+        exitButton.a(exit);
+    }
+
+    final void showMainMenu() {
+        f_3();
+        D();
+        d(bd.a);
+        a_19(scheduleButton);
+        a_19(matchesButton);
+        a_19(moreButton);
+
+        a_19(aboutButton);
+
+
+        a_19(exitButton);
+
+
+
+
+        y();
+    }
+
+    final void showAbout() {
+        f_3();
+        D();
+        d("About");
+        ap aboutText = new ap(aboutIcon);
+        a_19(aboutText);
+        f(backCommand);
+        y();
+
+    }
+}
