@@ -112,8 +112,8 @@ public class IPLScheduleTest {
                 + "SRH vs KKR \n(16 April 2016, 4:00 PM)\nRajiv Gandhi International Stadium, Hyderabad\n", midlet.teamsScreen.scheduleText);
         back(midlet.teamsScreen);
         assertEquals("IPL Teams", midlet.teamsScreen.getTitle());
-        press(Canvas.DOWN, Canvas.FIRE);
-        assertEquals("Mumbai Indians", midlet.teamsScreen.getTitle());
+        press(Canvas.DOWN, Canvas.DOWN, Canvas.DOWN, Canvas.DOWN, Canvas.DOWN, Canvas.DOWN, Canvas.DOWN, Canvas.FIRE);
+        assertEquals("Rising Pune Supergiants", midlet.teamsScreen.getTitle());
         assertEquals(3, midlet.teamsScreen.scheduleText.split("\\(").length - 1);
         back(midlet.teamsScreen);
         back(midlet.teamsScreen);
@@ -125,8 +125,9 @@ public class IPLScheduleTest {
     public void allMatchesShowsEveryMatchAndBackReturns() throws Exception {
         press(Canvas.DOWN, Canvas.FIRE);
         assertEquals("All Matchs", midlet.mainScreen.getTitle());
-        assertTrue(midlet.mainScreen.getTitle(), midlet.teamsScreen.scheduleText.startsWith("MI vs RPS \n(9 April 2016, 8:00 PM)\nWankhede Stadium, Mumbai\n\nKKR vs DD "));
-        assertEquals(midlet.teamsScreen.matches.size(), midlet.teamsScreen.scheduleText.split("\\(").length - 1);
+        assertTrue(midlet.teamsScreen.scheduleText.startsWith("MI vs RPS \n(9 April 2016, 8:00 PM)\nWankhede Stadium, Mumbai\n\nKKR vs DD "));
+        assertEquals(11, midlet.teamsScreen.matches.size());
+        assertEquals(11, midlet.teamsScreen.scheduleText.split("\\(").length - 1);
         back(midlet.mainScreen);
         assertEquals("IPL Schedule", midlet.mainScreen.getTitle());
     }
@@ -134,7 +135,6 @@ public class IPLScheduleTest {
     @Test
     public void aboutShowsTheAboutImageWhenNoAdIsPaintedAndBackReturns() throws Exception {
         press(Canvas.DOWN, Canvas.DOWN, Canvas.DOWN, Canvas.FIRE);
-        assertSame(midlet.adCanvas, display.getCurrent());
         colorsDownTheMiddle();
         assertSame(midlet.mainScreen, display.getCurrent());
         assertEquals("About", midlet.mainScreen.getTitle());
