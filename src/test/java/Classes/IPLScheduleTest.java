@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -74,9 +75,10 @@ public class IPLScheduleTest {
     public void startShowsTheMainMenuWithFiveButtonsOneUnderAnother() throws Exception {
         assertSame(midlet.mainScreen, display.getCurrent());
         assertEquals("IPL Schedule", midlet.mainScreen.getTitle());
+        List<Integer> scheduleMatchesMoreAboutExit = Arrays.asList(0xc83c28, 0x2878c8, 0x28a050, 0xc89628, 0x787878);
         List<Integer> colors = colorsDownTheMiddle();
-        colors.retainAll(java.util.Arrays.asList(0xc83c28, 0x2878c8, 0x28a050, 0xc89628, 0x787878));
-        assertEquals(java.util.Arrays.asList(0xc83c28, 0x2878c8, 0x28a050, 0xc89628, 0x787878), colors);
+        colors.retainAll(scheduleMatchesMoreAboutExit);
+        assertEquals(scheduleMatchesMoreAboutExit, colors);
     }
 
     @Test
