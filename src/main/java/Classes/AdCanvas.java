@@ -21,8 +21,7 @@ final class AdCanvas extends Canvas implements smapps.i {
     protected final void paint(Graphics g) {
         try {
             adHandler.a(true);
-           boolean isErrorOccured = adHandler.a(g);
-            if (!isErrorOccured) 
+            if (!adHandler.a(g))
                 a();
            
         } catch (Exception e) {
