@@ -5,7 +5,6 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.Vector;
 
-import unnamed.ae;
 import unnamed.ap;
 import unnamed.aq;
 import unnamed.av;
@@ -86,27 +85,22 @@ public final class MainMenuScreen extends aq {
         a(new ay(2));
         scheduleButton = new bj(scheduleIcon);
 
-        ae scheduleesl = new ShowTeamsListener(this);
-        scheduleButton.a(scheduleesl);
+        scheduleButton.a(new ShowTeamsListener(this));
 
         matchesButton = new bj(matchIcon);
 
-        ae match = new AllMatchesListener(this);
-        matchesButton.a(match);
+        matchesButton.a(new AllMatchesListener(this));
 
         moreButton = new bj(moreIcon);
 
-        ae more = new HomePageListener(this);
-        moreButton.a(more);
+        moreButton.a(new HomePageListener(this));
         aboutButton = new bj(aaIcon);
 
-        ae about = new ShowCanvasListener(this);
-        aboutButton.a(about);
+        aboutButton.a(new ShowCanvasListener(this));
 
         exitButton = new bj(exitIcon);
 
-        ae exit = new MidpStopListener(this);
-        exitButton.a(exit);
+        exitButton.a(new MidpStopListener(this));
     }
 
     final void showMainMenu() {
@@ -132,8 +126,7 @@ public final class MainMenuScreen extends aq {
         f_3();
         D();
         d("About");
-        ap aboutText = new ap(aboutIcon);
-        a_19(aboutText);
+        a_19(new ap(aboutIcon));
         f(backCommand);
         y();
 
