@@ -25,8 +25,8 @@ public final class MainMenuScreen extends aq {
     private av scheduleIcon;
     private av matchIcon;
     private av moreIcon;
-    private av aboutIcon;
-    private av aaIcon;
+    private av aboutImage;
+    private av aboutButtonIcon;
     private av exitIcon;
 
     public MainMenuScreen(IPLSchedule m) {
@@ -66,8 +66,8 @@ public final class MainMenuScreen extends aq {
 
             scheduleIcon = av.a("/res/schedule.png");
             moreIcon = av.a("/res/more.png");
-            aboutIcon = av.a("/res/about.png");
-            aaIcon = av.a("/res/aa.png");
+            aboutImage = av.a("/res/about.png");
+            aboutButtonIcon = av.a("/res/aa.png");
             matchIcon = av.a("/res/match.png");
             exitIcon = av.a("/res/exit.png");
 
@@ -75,9 +75,9 @@ public final class MainMenuScreen extends aq {
                 scheduleIcon = scheduleIcon.a_7(j() * 83 / 100, k() * 10 / 100);
                 moreIcon = moreIcon.a_7(j() * 83 / 100, k() * 10 / 100);
                 exitIcon = exitIcon.a_7(j() * 83 / 100, k() * 10 / 100);
-                aaIcon = aaIcon.a_7(j() * 83 / 100, k() * 10 / 100);
+                aboutButtonIcon = aboutButtonIcon.a_7(j() * 83 / 100, k() * 10 / 100);
                 matchIcon = matchIcon.a_7(j() * 83 / 100, k() * 10 / 100);
-                aboutIcon = aboutIcon.a_7(j() * 90 / 100, k() / 2);
+                aboutImage = aboutImage.a_7(j() * 90 / 100, k() / 2);
 
             }
         } catch (Exception ex) {
@@ -94,7 +94,7 @@ public final class MainMenuScreen extends aq {
         moreButton = new bj(moreIcon);
 
         moreButton.a(new HomePageListener(this));
-        aboutButton = new bj(aaIcon);
+        aboutButton = new bj(aboutButtonIcon);
 
         aboutButton.a(new ShowCanvasListener(this));
 
@@ -126,7 +126,7 @@ public final class MainMenuScreen extends aq {
         f_3();
         D();
         d("About");
-        a_19(new ap(aboutIcon));
+        a_19(new ap(aboutImage));
         f(backCommand);
         y();
 
