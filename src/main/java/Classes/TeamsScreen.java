@@ -46,9 +46,6 @@ public final class TeamsScreen extends aq {
             try {
 
 
-                if (false) {
-                    throw new IOException();
-                }
                 if (sh < 240) {
                     teamIcon = av.a("/res/teamsicon/" + i + ".png").a_7(j() * 20 / 100, k() * 18 / 100);
                 } else {
