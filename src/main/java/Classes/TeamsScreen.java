@@ -4,7 +4,6 @@ import java.io.IOException;
 import java.util.Vector;
 
 import unnamed.ac;
-import unnamed.ae;
 import unnamed.ak;
 import unnamed.aq;
 import unnamed.av;
@@ -71,8 +70,7 @@ public final class TeamsScreen extends aq {
         teamList.a(style);
        
         // shows the schedule of the selected team
-        ae dList = new TeamScheduleListener(this);
-        teamList.a(dList);
+        teamList.a(new TeamScheduleListener(this));
 
     }
 
