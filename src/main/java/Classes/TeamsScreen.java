@@ -17,7 +17,7 @@ public final class TeamsScreen extends aq {
     IPLSchedule midlet;
     public ak teamList;
     private av teamIcon;
-    private int sh;
+    private int screenHeight;
     ce backCommand;
     String[] teamCodes = new String[]{"KKR", "MI", "GL", "KXIP", "DD", "SRH", "RCB", "RPS"};
     String scheduleText;
@@ -25,9 +25,9 @@ public final class TeamsScreen extends aq {
 
     public TeamsScreen(IPLSchedule midlet) {
         this.midlet = midlet;
-        sh = k();
+        screenHeight = k();
         // model holding one entry per team
-        cc teamChoiceGroup = new cc();
+        cc teamModel = new cc();
 
         //create strings
         String teams[] = {"Kolkata Knight Riders",
@@ -45,12 +45,12 @@ public final class TeamsScreen extends aq {
             try {
 
 
-                if (sh < 240) {
+                if (screenHeight < 240) {
                     teamIcon = av.a("/res/teamsicon/" + i + ".png").a_7(j() * 20 / 100, k() * 18 / 100);
                 } else {
                     teamIcon = av.a("/res/teamsicon/" + i + ".png");
                 }
-                teamChoiceGroup.a(new ce(teams[i], teamIcon));
+                teamModel.a(new ce(teams[i], teamIcon));
             } catch (IOException ex) {
                 System.out.println(i);
                 System.out.println(ex);
@@ -61,7 +61,7 @@ public final class TeamsScreen extends aq {
 
 
         // list showing the teams
-        teamList = new ak(teamChoiceGroup);
+        teamList = new ak(teamModel);
 
         ac style = new ac();
         style.o(false);
