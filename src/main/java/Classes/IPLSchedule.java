@@ -23,7 +23,7 @@ public class IPLSchedule extends MIDlet implements smapps.k {
     
     AdCanvas adCanvas;
 
-    public smapps.j getFullScreenAdd;
+    public smapps.j fullScreenAd;
     public static Display display;
 
     public void startApp() {
@@ -50,7 +50,7 @@ public class IPLSchedule extends MIDlet implements smapps.k {
         }
         teamsScreen = new TeamsScreen(midlet);
         mainScreen = new MainMenuScreen(midlet);
-         lunchAdd();
+         launchAd();
 
 
     }
@@ -97,19 +97,19 @@ public class IPLSchedule extends MIDlet implements smapps.k {
         }
     }
 
- public void lunchAdd() {
+ public void launchAd() {
        
 
         try {
-            getFullScreenAdd  = new smapps.j(this, bd.a_2,bd.c,this);
-            getFullScreenAdd.a();
+            fullScreenAd  = new smapps.j(this, bd.a_2,bd.c,this);
+            fullScreenAd.a();
         } catch (Exception e) {
         }
     }
 
      public  void midpStop() {
-        getFullScreenAdd  = new smapps.j(this, bd.a_2,bd.c,this);
-        getFullScreenAdd.b();
+        fullScreenAd  = new smapps.j(this, bd.a_2,bd.c,this);
+        fullScreenAd.b();
     }
 
 
